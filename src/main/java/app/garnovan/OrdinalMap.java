@@ -1,15 +1,17 @@
 package app.garnovan;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /**
- * Switch table from {@link MethodKind} ordinals to case labels.
+ * Switch table from {@link MethodToInvoke} ordinals to case labels.
  */
 final class OrdinalMap {
 
   static final int[] switchMap;
 
   static {
-    // Calling values() initializes MethodKind before the table is filled.
-    MethodKind.values();
+    // Calling values() initializes MethodToInvoke before the table is filled.
+    MethodToInvoke.values();
     // One slot per ordinal 0 to 6; ordinal 3 maps to label 1.
     switchMap = new int[7];
     try {

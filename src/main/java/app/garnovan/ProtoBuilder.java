@@ -4,13 +4,13 @@ package app.garnovan;
  * Builder for {@link ProtoMessage}.
  */
 public final class ProtoBuilder extends
-    MessageBuilder<
+    com.google.protobuf.GeneratedMessageLite.Builder<
         ProtoMessage, ProtoBuilder> implements 
     ProtoMessageOrBuilder {
   /**
    * Every builder starts from ProtoMessage.DEFAULT_INSTANCE, whatever marker is passed.
    */
-  ProtoBuilder(AccessMarker marker) {
+  ProtoBuilder(OrdinalMap marker) {
     super(ProtoMessage.DEFAULT_INSTANCE);
   }
 }
