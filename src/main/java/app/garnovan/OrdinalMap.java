@@ -10,30 +10,28 @@ final class OrdinalMap {
   static final int[] switchMap;
 
   static {
-    // Calling values() initializes MethodToInvoke before the table is filled.
-    MethodToInvoke.values();
-    // One slot per ordinal 0 to 6; ordinal 3 maps to label 1.
-    switchMap = new int[7];
+    // One slot per MethodToInvoke ordinal, holding its case label in ProtoMessage.dynamicMethod.
+    switchMap = new int[MethodToInvoke.values().length];
     try {
-      switchMap[3] = 1;
+      switchMap[MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      switchMap[4] = 2;
+      switchMap[MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      switchMap[2] = 3;
+      switchMap[MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     try {
-      switchMap[5] = 4;
+      switchMap[MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
     try {
-      switchMap[6] = 5;
+      switchMap[MethodToInvoke.GET_PARSER.ordinal()] = 5;
     } catch (NoSuchFieldError e) {}
     try {
-      switchMap[0] = 6;
+      switchMap[MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
     } catch (NoSuchFieldError e) {}
     try {
-      switchMap[1] = 7;
+      switchMap[MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
     } catch (NoSuchFieldError e) {}
   }
 }
