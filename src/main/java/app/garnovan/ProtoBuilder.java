@@ -8,9 +8,9 @@ public final class ProtoBuilder extends
         ProtoMessage, ProtoBuilder> implements 
     ProtoMessageOrBuilder {
   /**
-   * Every builder starts from ProtoMessage.DEFAULT_INSTANCE, whatever marker is passed.
+   * Every builder starts from ProtoMessage.DEFAULT_INSTANCE.
    */
-  ProtoBuilder(OrdinalMap marker) {
+  ProtoBuilder() {
     super(ProtoMessage.DEFAULT_INSTANCE);
   }
 }

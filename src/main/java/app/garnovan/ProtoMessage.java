@@ -23,7 +23,7 @@ public final class ProtoMessage extends
         return new ProtoMessage();
       }
       case 2: {
-        return new ProtoBuilder(null);
+        return new ProtoBuilder();
       }
       case 3: {
         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
